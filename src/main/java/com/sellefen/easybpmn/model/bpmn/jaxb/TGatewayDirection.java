@@ -1,0 +1,29 @@
+package com.sellefen.easybpmn.model.bpmn.jaxb;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for tGatewayDirection.
+ * 
+ */
+@XmlType(name = "tGatewayDirection")
+@XmlEnum
+public enum TGatewayDirection {
+
+    /**
+     * Each constant carries its lowercase schema literal in the final value field.
+     */
+    UNSPECIFIED("unspecified"),
+    CONVERGING("converging"),
+    DIVERGING("diverging"),
+    MIXED("mixed");
+	
+    private final String value;
+
+    TGatewayDirection(String v) {
+        value = v;
+    }
+
+}

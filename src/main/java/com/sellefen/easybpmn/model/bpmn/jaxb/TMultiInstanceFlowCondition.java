@@ -1,0 +1,28 @@
+package com.sellefen.easybpmn.model.bpmn.jaxb;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p/>
+ * Java class for tMultiInstanceFlowCondition.
+ * 
+ */
+@XmlEnum
+@XmlType(name = "tMultiInstanceFlowCondition")
+public enum TMultiInstanceFlowCondition {
+
+    /**
+     * The lowercase strings are the schema spellings. The loop type's getFlowCondition falls back
+     * to ALL when unset.
+     */
+    NONE("none"), ONE("one"), ALL("all"), COMPLEX("complex");
+
+    private final String value;
+
+    @SuppressWarnings("unused")
+    private TMultiInstanceFlowCondition(final String value) {
+        this.value = value;
+    }
+
+}
