@@ -1,6 +1,7 @@
 package com.sellefen.easybpmn.model.bpmn.jaxb;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 
@@ -15,10 +16,10 @@ public enum TGatewayDirection {
     /**
      * Each constant carries its lowercase schema literal in the final value field.
      */
-    UNSPECIFIED("unspecified"),
-    CONVERGING("converging"),
-    DIVERGING("diverging"),
-    MIXED("mixed");
+    @XmlEnumValue("unspecified") UNSPECIFIED("unspecified"),
+    @XmlEnumValue("converging") CONVERGING("converging"),
+    @XmlEnumValue("diverging") DIVERGING("diverging"),
+    @XmlEnumValue("mixed") MIXED("mixed");
 	
     private final String value;
 

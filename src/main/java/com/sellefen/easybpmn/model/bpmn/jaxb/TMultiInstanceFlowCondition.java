@@ -1,6 +1,7 @@
 package com.sellefen.easybpmn.model.bpmn.jaxb;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -16,7 +17,7 @@ public enum TMultiInstanceFlowCondition {
      * The lowercase strings are the schema spellings. The loop type's getFlowCondition falls back
      * to ALL when unset.
      */
-    NONE("none"), ONE("one"), ALL("all"), COMPLEX("complex");
+    @XmlEnumValue("none") NONE("none"), @XmlEnumValue("one") ONE("one"), @XmlEnumValue("all") ALL("all"), @XmlEnumValue("complex") COMPLEX("complex");
 
     private final String value;
 

@@ -1,6 +1,7 @@
 package com.sellefen.easybpmn.model.bpmn.jaxb;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType( name = "tUserTaskImplementation" )
@@ -11,10 +12,10 @@ public enum TUserTaskImplementation
      * This is the default TUserTask.getImplementation reports whenever no implementation has been
      * set.
      */
-    UNSPECIFIED( "unspecified" ),
-    OTHER( "other" ),
-    WEB_SERVICE( "webService" ),
-    HUMAN_TASK_WEB_SERVICE( "humanTaskWebService" );
+    @XmlEnumValue("unspecified") UNSPECIFIED( "unspecified" ),
+    @XmlEnumValue("other") OTHER( "other" ),
+    @XmlEnumValue("webService") WEB_SERVICE( "webService" ),
+    @XmlEnumValue("humanTaskWebService") HUMAN_TASK_WEB_SERVICE( "humanTaskWebService" );
     
     private final String value;
     
