@@ -7,7 +7,7 @@ package org.ow2.easywsdl.extensions.wsdl4bpel.api;
 import javax.xml.namespace.QName;
 
 /**
- * A WSDL 1.1 description with the BPEL partner link types it declares.
+ * A WSDL 1.1 description with the BPEL partner link types and correlation properties it declares.
  */
 public interface Description extends org.ow2.easywsdl.wsdl.api.Description {
 
@@ -17,4 +17,11 @@ public interface Description extends org.ow2.easywsdl.wsdl.api.Description {
 	 * @throws WSDL4BPELException when the extension elements cannot be read
 	 */
 	PartnerLinkType getPartnerLinkType(QName name) throws WSDL4BPELException;
+
+	/**
+	 * @param name the QName of a correlation property (vprop:property)
+	 * @return whether this description declares a property of that name
+	 * @throws WSDL4BPELException when the extension elements cannot be read
+	 */
+	boolean declaresProperty(QName name) throws WSDL4BPELException;
 }
