@@ -44,7 +44,7 @@ public class MessageFlowImpl extends BaseElementImpl<TMessageFlow> implements Me
 
 	public Message getMessage() {
 		for (final Message message : BPMNUtil.getDefinitions(this).getMessages()) {
-			if (message.getId().equals(model.getMessageRef())) {
+			if (message.getId() != null && message.getId().equals(model.getMessageRef())) {
 				return message;
 			}
 		}
@@ -60,7 +60,7 @@ public class MessageFlowImpl extends BaseElementImpl<TMessageFlow> implements Me
 	}
 
 	public void setSource(final FlowNode source) {
-		model.setSourceRef(source == null ? null : getQName(source));
+		model.setSourceRef(getQName(source));
 	}
 
 	public FlowNode getTarget() {
@@ -68,6 +68,6 @@ public class MessageFlowImpl extends BaseElementImpl<TMessageFlow> implements Me
 	}
 
 	public void setTarget(final FlowNode target) {
-		model.setTargetRef(target == null ? null : getQName(target));
+		model.setTargetRef(getQName(target));
 	}
 }

@@ -35,7 +35,7 @@ public class ParticipantImpl extends BaseElementImpl<TParticipant> implements Pa
 	}
 
 	public void setPartnerRole(final PartnerRole value) {
-		model.setPartnerRoleRef(value == null ? null : getQName(value));
+		model.setPartnerRoleRef(getQName(value));
 	}
 
 	public PartnerEntity getPartnerEntity() {
@@ -43,7 +43,7 @@ public class ParticipantImpl extends BaseElementImpl<TParticipant> implements Pa
 	}
 
 	public void setPartnerEntity(final PartnerEntity value) {
-		model.setPartnerEntityRef(value == null ? null : getQName(value));
+		model.setPartnerEntityRef(getQName(value));
 	}
 
 	/**

@@ -34,19 +34,20 @@ public abstract class BaseElementImpl<E extends TBaseElement> extends AbstractSc
 	}
 
 	/**
-	 * The QName of an element: the target namespace of its definitions, and its id.
+	 * The QName of an element, by which other elements refer to it: the target namespace of its
+	 * definitions, and its id. Null for a null element.
 	 */
 	public static QName getQName(final BaseElement element) {
-		final Definitions definitions = BPMNUtil.getDefinitions(element);
-		return new QName(definitions == null ? null : definitions.getTargetNamespace(), element.getId());
+		return element == null ? null : qualify(element, element.getId());
 	}
 
 	/**
-	 * The QName that an element of these definitions with that local part has.
+	 * The QName that an element of these definitions with that local part has; an element with no
+	 * id or name has an empty local part.
 	 */
 	public static QName qualify(final BaseElement element, final String localPart) {
 		final Definitions definitions = BPMNUtil.getDefinitions(element);
-		return new QName(definitions == null ? null : definitions.getTargetNamespace(), localPart);
+		return new QName(definitions == null ? null : definitions.getTargetNamespace(), localPart == null ? "" : localPart);
 	}
 
 	/**

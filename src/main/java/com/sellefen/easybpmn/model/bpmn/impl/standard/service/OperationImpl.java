@@ -45,10 +45,6 @@ public class OperationImpl extends BaseElementImpl<TOperation> implements Operat
 		return BPMNUtil.getDefinitions(this).getMessage(messageId);
 	}
 
-	private static QName qNameOf(final Message message) {
-		return message == null ? null : getQName(message);
-	}
-
 	public String getName() {
 		return model.getName();
 	}
@@ -62,7 +58,7 @@ public class OperationImpl extends BaseElementImpl<TOperation> implements Operat
 	}
 
 	public void setMessageIn(final Message messageIn) {
-		model.setInMessageRef(qNameOf(messageIn));
+		model.setInMessageRef(getQName(messageIn));
 	}
 
 	public Message getMessageOut() {
@@ -70,7 +66,7 @@ public class OperationImpl extends BaseElementImpl<TOperation> implements Operat
 	}
 
 	public void setMessageOut(final Message outMessage) {
-		model.setOutMessageRef(qNameOf(outMessage));
+		model.setOutMessageRef(getQName(outMessage));
 	}
 
 	/**

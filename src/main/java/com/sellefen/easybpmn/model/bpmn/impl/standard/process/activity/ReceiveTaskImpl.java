@@ -31,7 +31,7 @@ public class ReceiveTaskImpl extends TaskImpl<TReceiveTask> implements ReceiveTa
 	}
 
 	public void setMessage(final Message message) {
-		model.setMessageRef(refTo(message));
+		model.setMessageRef(getQName(message));
 	}
 
 	public Operation getOperation() {
@@ -39,6 +39,6 @@ public class ReceiveTaskImpl extends TaskImpl<TReceiveTask> implements ReceiveTa
 	}
 
 	public void setOperation(final Operation operation) {
-		model.setOperationRef(refTo(operation));
+		model.setOperationRef(getQName(operation));
 	}
 }

@@ -23,7 +23,7 @@ public class SendTaskImpl extends TaskImpl<TSendTask> implements SendTask {
 	}
 
 	public void setMessage(final Message message) {
-		model.setMessageRef(refTo(message));
+		model.setMessageRef(getQName(message));
 	}
 
 	public Operation getOperation() {
@@ -31,6 +31,6 @@ public class SendTaskImpl extends TaskImpl<TSendTask> implements SendTask {
 	}
 
 	public void setOperation(final Operation operation) {
-		model.setOperationRef(refTo(operation));
+		model.setOperationRef(getQName(operation));
 	}
 }

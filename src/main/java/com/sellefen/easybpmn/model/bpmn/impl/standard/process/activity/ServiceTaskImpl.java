@@ -32,6 +32,6 @@ public class ServiceTaskImpl extends TaskImpl<TServiceTask> implements ServiceTa
 	}
 
 	public void setOperation(final Operation operation) {
-		model.setOperationRef(refTo(operation));
+		model.setOperationRef(getQName(operation));
 	}
 }

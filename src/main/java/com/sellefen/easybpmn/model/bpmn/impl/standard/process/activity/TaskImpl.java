@@ -1,7 +1,6 @@
 package com.sellefen.easybpmn.model.bpmn.impl.standard.process.activity;
 
 import com.sellefen.easybpmn.model.bpmn.api.standard.common.Message;
-import com.sellefen.easybpmn.model.bpmn.api.standard.foundation.BaseElement;
 import com.sellefen.easybpmn.model.bpmn.api.standard.process.activity.Task;
 import com.sellefen.easybpmn.model.bpmn.api.standard.service.Operation;
 import com.sellefen.easybpmn.model.bpmn.api.util.BPMNUtil;
@@ -35,12 +34,5 @@ public class TaskImpl<E extends TTask> extends ActivityImpl<E> implements Task {
 	 */
 	protected Operation operation(final QName operationRef) {
 		return OperationImpl.find(BPMNUtil.getDefinitions(this), operationRef);
-	}
-
-	/**
-	 * The QName that refers to element, or null.
-	 */
-	protected static QName refTo(final BaseElement element) {
-		return element == null ? null : getQName(element);
 	}
 }
