@@ -51,6 +51,8 @@ public class DefinitionsImplTest {
 	@Test
 	public void looksUpByIdQNameByNameAndByUUID() throws Exception {
 		final Definitions definitions = BPMNReaderTest.readShop();
+		definitions.addInterface(definitions.newInterface());
+		definitions.addMessage(definitions.newMessage());
 		assertEquals("Order", definitions.getMessage(new QName(NS, "order")).getName());
 		assertNull("an id is compared with its namespace", definitions.getMessage(new QName("order")));
 		assertEquals("Refusal", definitions.getMessage(UUID.fromString("6f1c2a3e-0000-4000-8000-000000000001")).getName());
