@@ -22,7 +22,7 @@ public class BPMNUtilTest {
 		assertEquals("sale", BPMNUtil.getProcess(condition).getId());
 		assertNull(BPMNUtil.getProcess(definitions.getMessages().get(0)));
 
-		assertEquals("every kind but the boundary event", 23, BPMNUtil.getAllFlowElementInProcess(process).size());
+		assertEquals("every kind but the boundary event", 24, BPMNUtil.getAllFlowElementInProcess(process).size());
 		final FlowElement join = BPMNUtil.getFlowElementInProcessFromId(process, "join");
 		final FlowElement done = BPMNUtil.getFlowElementInProcessFromId(process, "done");
 		assertEquals("joinToDone", BPMNUtil.getSequenceFlowInProcess(process, join, done).getId());

@@ -10,10 +10,12 @@ import com.sellefen.easybpmn.model.bpmn.api.standard.process.activity.ReceiveTas
 import com.sellefen.easybpmn.model.bpmn.api.standard.process.activity.SendTask;
 import com.sellefen.easybpmn.model.bpmn.api.standard.process.activity.ServiceTask;
 import com.sellefen.easybpmn.model.bpmn.api.standard.process.activity.Task;
+import com.sellefen.easybpmn.model.bpmn.api.standard.process.event.EndEvent;
 import com.sellefen.easybpmn.model.bpmn.api.standard.process.gateway.ExclusiveGateway;
 import com.sellefen.easybpmn.model.bpmn.api.standard.process.gateway.Gateway;
 import com.sellefen.easybpmn.model.bpmn.api.standard.process.gateway.ParallelGateway;
 import com.sellefen.easybpmn.model.bpmn.api.standard.process.gateway.SequenceFlow;
+import com.sellefen.easybpmn.model.bpmn.api.util.BPMNUtil;
 import com.sellefen.easybpmn.model.bpmn.impl.BPMNReaderTest;
 import com.sellefen.easybpmn.model.bpmn.jaxb.TProcessType;
 
@@ -96,5 +98,10 @@ public class ProcessImplTest {
 		assertEquals("a flow to an id that no element holds adds nothing", "[split]",
 				ids(takeOrder.getOutgoingActivities()).toString());
 		assertNull(process.getSequenceFlow(new QName(NS, "takeToNowhere")).getTargetNode());
+		final FlowElement timeout = process.getSequenceFlow(new QName(NS, "timeoutToDone")).getSourceNode();
+		assertEquals("a boundary event is a flow's source like any other node", "timeout", timeout.getId());
+		final EndEvent done = process.getEndEvent(new QName(NS, "done"));
+		assertEquals("[join, archive, timeout]", ids(done.getIncomingActivities()).toString());
+		assertEquals("timeoutToDone", BPMNUtil.getSequenceFlowInProcess(process, timeout, done).getId());
 	}
 }

@@ -1,6 +1,7 @@
 package com.sellefen.easybpmn.model.bpmn.impl.standard.process.gateway;
 
 import com.sellefen.easybpmn.model.bpmn.api.standard.common.FlowElement;
+import com.sellefen.easybpmn.model.bpmn.api.standard.process.Process;
 import com.sellefen.easybpmn.model.bpmn.api.standard.process.data.Expression;
 import com.sellefen.easybpmn.model.bpmn.api.standard.process.gateway.SequenceFlow;
 import com.sellefen.easybpmn.model.bpmn.api.util.BPMNUtil;
@@ -36,8 +37,18 @@ public class SequenceFlowImpl extends FlowElementImpl<TSequenceFlow> implements 
 		model.setConditionExpression(BaseElementImpl.<TExpression> modelOf(expression));
 	}
 
+	/**
+	 * The flow element of this process with that id; a boundary event, which BPMNUtil leaves out,
+	 * is found among the process's flow nodes.
+	 */
+	private FlowElement getNode(final String id) {
+		final Process process = BPMNUtil.getProcess(this);
+		final FlowElement element = BPMNUtil.getFlowElementInProcessFromId(process, id);
+		return element != null || process == null || id == null ? element : find(process.getFlowNodes(), qualify(this, id));
+	}
+
 	public FlowElement getSourceNode() {
-		return BPMNUtil.getFlowElementInProcessFromId(BPMNUtil.getProcess(this), model.getSourceRef());
+		return getNode(model.getSourceRef());
 	}
 
 	public void setSourceNode(final FlowElement sourceNode) {
@@ -45,7 +56,7 @@ public class SequenceFlowImpl extends FlowElementImpl<TSequenceFlow> implements 
 	}
 
 	public FlowElement getTargetNode() {
-		return BPMNUtil.getFlowElementInProcessFromId(BPMNUtil.getProcess(this), model.getTargetRef());
+		return getNode(model.getTargetRef());
 	}
 
 	public void setTargetNode(final FlowElement targetNode) {
