@@ -43,6 +43,8 @@ public class BindingTest {
 		final TExclusiveGateway gateway = (TExclusiveGateway) process.getFlowElement().get(2).getValue();
 		assertEquals(TGatewayDirection.DIVERGING, gateway.getGatewayDirection());
 		assertEquals("toRefuse", gateway.getDefault());
+		final TTask ship = (TTask) process.getFlowElement().get(3).getValue();
+		assertEquals(TMultiInstanceFlowCondition.ONE, ((TMultiInstanceLoopCharacteristics) ship.getLoopCharacteristics()).getFlowCondition());
 		final TSequenceFlow toShip = (TSequenceFlow) process.getFlowElement().get(8).getValue();
 		assertEquals("valid = true", toShip.getConditionExpression().getContent().get(0));
 		assertEquals(TItemKind.INFORMATION, ((TItemDefinition) ((JAXBElement<?>) read.getReusableElement().get(1)).getValue()).getItemKind());
@@ -52,6 +54,7 @@ public class BindingTest {
 		final StringWriter written = new StringWriter();
 		CONTEXT.createMarshaller().marshal(new ObjectFactory().createDefinitions(read), written);
 		assertTrue(written.toString().contains("gatewayDirection=\"diverging\""));
+		assertTrue(written.toString().contains("flowCondition=\"one\""));
 		final TDefinitions again = ((JAXBElement<TDefinitions>) CONTEXT.createUnmarshaller()
 				.unmarshal(new StringReader(written.toString()))).getValue();
 		assertEquals(read, again);
