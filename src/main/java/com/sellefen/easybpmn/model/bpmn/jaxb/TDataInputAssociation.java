@@ -210,8 +210,8 @@ public class TDataInputAssociation extends TDataAssociation implements CopyTo, C
             // Clearing the field makes getSourceRef create a new list. Entries already in the
             // target are replaced rather than extended, and no list is shared with the source.
             copy.sourceRef = null;
-            List<JAXBElement<Object>> uniqueSourceReff = copy.getSourceRef();
-            uniqueSourceReff.addAll(copySourceRef);
+            List<JAXBElement<Object>> uniqueSourceRefl = copy.getSourceRef();
+            uniqueSourceRefl.addAll(copySourceRef);
         }
         {
             Object sourceTargetRef;

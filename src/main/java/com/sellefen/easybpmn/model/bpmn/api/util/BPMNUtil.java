@@ -4,6 +4,7 @@ import com.sellefen.easybpmn.model.bpmn.api.BPMNElement;
 import com.sellefen.easybpmn.model.bpmn.api.standard.common.FlowElement;
 import com.sellefen.easybpmn.model.bpmn.api.standard.infrastructure.Definitions;
 import com.sellefen.easybpmn.model.bpmn.api.standard.process.Process;
+import com.sellefen.easybpmn.model.bpmn.api.standard.process.gateway.SequenceFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,9 +68,9 @@ public class BPMNUtil {
 	 * null if none does. process, source and target must be non-null, as must every flow's source
 	 * and target node.
 	 */
-	public static com.sellefen.easybpmn.model.bpmn.api.standard.process.gateway.SequenceFlow getSequenceFlowInProcess(final Process process, final FlowElement source, final FlowElement target){
-		com.sellefen.easybpmn.model.bpmn.api.standard.process.gateway.SequenceFlow result = null;
-		for (final com.sellefen.easybpmn.model.bpmn.api.standard.process.gateway.SequenceFlow sequenceFlow : process.getSequenceFlows()) {
+	public static SequenceFlow getSequenceFlowInProcess(final Process process, final FlowElement source, final FlowElement target){
+		SequenceFlow result = null;
+		for (final SequenceFlow sequenceFlow : process.getSequenceFlows()) {
 			if (sequenceFlow.getSourceNode().getId().toString().equals(source.getId().toString())
 					&& sequenceFlow.getTargetNode().getId().toString().equals(target.getId().toString())) {
 				result = sequenceFlow;

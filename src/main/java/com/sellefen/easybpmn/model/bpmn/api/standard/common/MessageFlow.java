@@ -25,7 +25,7 @@ public interface MessageFlow extends BaseElement {
 	 * @return
 	 * @generated
 	 */
-	public abstract Message getMessage();
+	Message getMessage();
 
 	/**
 	 * Setter of the property
@@ -38,7 +38,7 @@ public interface MessageFlow extends BaseElement {
 	 * @return
 	 * @generated
 	 */
-	public abstract FlowNode getSource();
+	FlowNode getSource();
 
 	/**
 	 * Setter of the property
@@ -51,7 +51,7 @@ public interface MessageFlow extends BaseElement {
 	 * @return
 	 * @generated
 	 */
-	public abstract FlowNode getTarget();
+	FlowNode getTarget();
 
 	/**
 	 * Setter of the property
